@@ -10,7 +10,7 @@ import org.junit.Test;
 public class PluginEntryTest {
 	private String hidden;
 
-	private Plugin create() throws Exception {
+	private void create() throws Exception {
 		Plugin plugin = new PluginManager() {
 			@Override
 			public void hideLibrary(Plugin plugin, String library) {
@@ -18,7 +18,6 @@ public class PluginEntryTest {
 			}
 		}.load(PluginEntry.class.getName());
 		assertTrue(plugin.OnPluginCreate());
-		return plugin;
 	}
 
 	@Test
